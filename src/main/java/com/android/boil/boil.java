@@ -1,18 +1,15 @@
 package com.android.boil;
 
-/**
- * Compile-time constants only; boil stays false while kind reads release.
- */
 public final class boil {
     /**
      * 是否开启debug
      */
-    public static final boolean boil = false;
+    public static final boolean DEBUG = false;
 
-    public static final String traffic = "com.android.encryptlibs";
+    public static final String LIBRARY_PACKAGE_NAME = "com.android.encryptlibs";
 
     /**
      * 包类型，debug/release
      */
-    public static final String kind = "release";
+    public static final String BUILD_TYPE = "release";
 }
