@@ -1,6 +1,6 @@
 package com.android.boil;
 
-public final class boil {
+public final class BuildConfig {
     /**
      * 是否开启debug
      */
